@@ -1,0 +1,35 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+    private final String namespace;
+    private final List<RegistryObject<T>> entries = new ArrayList<>();
+
+    private DeferredRegister(String namespace) {
+        this.namespace = namespace;
+    }
+
+    public static <B> DeferredRegister<B> create(String registry, String namespace) {
+        return new DeferredRegister<>(namespace);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(namespace, name), supplier);
+        entries.add((RegistryObject<T>) entry);
+        return entry;
+    }
+
+    public void register(IEventBus bus) {
+        bus.addListener(event -> entries.forEach(RegistryObject::make));
+    }
+
+    public List<RegistryObject<T>> getEntries() {
+        return entries;
+    }
+}
